@@ -21,9 +21,6 @@ public class CorinthiumAppleItem extends Item {
 		// The parent behaviour runs first and its stack is returned unchanged. The procedure then
 		// gets the entity, which can be any living entity, not only a player.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CorinthiumAppleBuffProcedure.execute(entity);
 		return retval;
 	}
